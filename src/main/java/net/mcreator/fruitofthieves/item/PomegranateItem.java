@@ -1,0 +1,7 @@
+package net.mcreator.fruitofthieves.item;
+
+public class PomegranateItem extends FruitItem {
+    public PomegranateItem() {
+        super(4, 0.3F);
+    }
+}
