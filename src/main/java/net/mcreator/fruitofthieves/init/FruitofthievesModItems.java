@@ -1,5 +1,6 @@
 package net.mcreator.fruitofthieves.init;
 
+import net.mcreator.fruitofthieves.FruitofthievesMod;
 import net.mcreator.fruitofthieves.item.BananaItem;
 import net.mcreator.fruitofthieves.item.CoconutItem;
 import net.mcreator.fruitofthieves.item.MangoItem;
@@ -22,19 +23,18 @@ public class FruitofthievesModItems {
     public static class_1792 PINEAPPLE;
 
     /**
-     * Call once during mod initialization, since every field above stays null until then. The
-     * namespace literal matches FruitofthievesMod.MODID.
+     * Call once during mod initialization, since every field above stays null until then.
      */
     public static void load() {
-        COCONUT = class_2378.method_10230(class_7923.field_41178, new class_2960("fruitofthieves", "coconut"), new CoconutItem());
-        BANANA = class_2378.method_10230(class_7923.field_41178, new class_2960("fruitofthieves", "banana"), new BananaItem());
-        OPEN_COCONUT = class_2378.method_10230(class_7923.field_41178, new class_2960("fruitofthieves", "open_coconut"), new OpenCoconutItem());
-        POMEGRANATE = class_2378.method_10230(class_7923.field_41178, new class_2960("fruitofthieves", "pomegranate"), new PomegranateItem());
-        MANGO = class_2378.method_10230(class_7923.field_41178, new class_2960("fruitofthieves", "mango"), new MangoItem());
+        COCONUT = class_2378.method_10230(class_7923.field_41178, new class_2960(FruitofthievesMod.MODID, "coconut"), new CoconutItem());
+        BANANA = class_2378.method_10230(class_7923.field_41178, new class_2960(FruitofthievesMod.MODID, "banana"), new BananaItem());
+        OPEN_COCONUT = class_2378.method_10230(class_7923.field_41178, new class_2960(FruitofthievesMod.MODID, "open_coconut"), new OpenCoconutItem());
+        POMEGRANATE = class_2378.method_10230(class_7923.field_41178, new class_2960(FruitofthievesMod.MODID, "pomegranate"), new PomegranateItem());
+        MANGO = class_2378.method_10230(class_7923.field_41178, new class_2960(FruitofthievesMod.MODID, "mango"), new MangoItem());
         // PineappleItem reads PINEAPPLE_HALF only when a pineapple is used, not in its
         // constructor, so the order of these lines does not matter.
-        PINEAPPLE_HALF = class_2378.method_10230(class_7923.field_41178, new class_2960("fruitofthieves", "pineapple_half"), new PineappleHalfItem());
-        PINEAPPLE = class_2378.method_10230(class_7923.field_41178, new class_2960("fruitofthieves", "pineapple"), new PineappleItem());
+        PINEAPPLE_HALF = class_2378.method_10230(class_7923.field_41178, new class_2960(FruitofthievesMod.MODID, "pineapple_half"), new PineappleHalfItem());
+        PINEAPPLE = class_2378.method_10230(class_7923.field_41178, new class_2960(FruitofthievesMod.MODID, "pineapple"), new PineappleItem());
     }
 
     public static void clientLoad() {
